@@ -1,0 +1,56 @@
+package net.mcreator.alltheites.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.mcreator.alltheites.AlltheitesMod;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+/**
+ * This class has its own material copy. Durability 4062, 11f, 5 and 22 are repeated by hand across
+ * every tool class.
+ */
+public class EnderiteShovelTool {
+	public static final class_1832 ENDERITESHOVEL_TOOL_MATERIAL = new class_1832() {
+		@Override
+		public int method_8025() {
+			return 4062;
+		}
+
+		@Override
+		public float method_8027() {
+			return 11f;
+		}
+
+		@Override
+		public float method_8028() {
+			// At 3f, this is the per-tool value that sets the shovel apart.
+			return 3f;
+		}
+
+		@Override
+		public int method_8024() {
+			return 5;
+		}
+
+		@Override
+		public int method_8026() {
+			return 22;
+		}
+
+		@Override
+		public class_1856 method_8023() {
+			// The item fields are read when called, after registration. The shovel lists itself as
+			// a repair item.
+			return class_1856.method_8091(new class_1935[]{AlltheitesMod.EnderiteIngot_ITEM, AlltheitesMod.EnderiteScrap_ITEM,
+					AlltheitesMod.EnderiteShovel_ITEM});
+		}
+
+	};
+	public static final class_1792 INSTANCE = new class_1821(ENDERITESHOVEL_TOOL_MATERIAL, 0f, -2.6f,
+			new FabricItemSettings().group(class_1761.field_7930).fireproof()) {
+	};
+}

@@ -1,0 +1,20 @@
+package net.mcreator.alltheites.init;
+
+import net.mcreator.alltheites.world.features.ores.AncientDebrisFeature;
+import net.mcreator.alltheites.world.features.ores.MilleniaDebrisFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class AlltheitesModFeatures {
+	/**
+	 * These feature ids reuse the ore block names, but features are a separate registry, so the
+	 * names do not clash.
+	 */
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "alltheites");
+	public static final RegistryObject<Feature<?>> ANCIENT_DEBRIS = REGISTRY.register("ancient_debris", AncientDebrisFeature::new);
+	public static final RegistryObject<Feature<?>> MILLENIA_DEBRIS = REGISTRY.register("millenia_debris", MilleniaDebrisFeature::new);
+}
