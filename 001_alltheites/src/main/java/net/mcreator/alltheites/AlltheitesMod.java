@@ -6,6 +6,7 @@ import net.mcreator.alltheites.init.AlltheitesModBlocks;
 import net.mcreator.alltheites.init.AlltheitesModFeatures;
 import net.mcreator.alltheites.init.AlltheitesModItems;
 import net.mcreator.alltheites.init.AlltheitesModProcedures;
+import net.mcreator.alltheites.init.AlltheitesModSounds;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -26,6 +27,7 @@ public class AlltheitesMod implements ModInitializer {
 		AlltheitesModItems.load();
 		AlltheitesModBlockEntities.load();
 		AlltheitesModFeatures.load();
+		new AlltheitesModSounds();
 		AlltheitesModProcedures.load();
 	}
 }
