@@ -1,7 +1,14 @@
 // Stand-in for the game's item (class_1792), not the game: keeps the settings it was given.
 package net.minecraft;
 
+import java.util.UUID;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
 public class class_1792 implements class_1935 {
+	protected static final UUID field_8006 = UUID.nameUUIDFromBytes("attack_damage".getBytes());
+	protected static final UUID field_8001 = UUID.nameUUIDFromBytes("attack_speed".getBytes());
 	public final class_1793 settings;
 
 	public class_1792(class_1793 settings) {
@@ -27,6 +34,10 @@ public class class_1792 implements class_1935 {
 
 	public int method_7881(class_1799 stack) {
 		return 0;
+	}
+
+	public Multimap<class_1320, class_1322> method_7844(class_1304 slot) {
+		return ImmutableMultimap.of();
 	}
 
 	public static class class_1793 {
