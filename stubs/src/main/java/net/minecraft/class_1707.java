@@ -2,11 +2,7 @@
 package net.minecraft;
 
 public class class_1707 extends class_1703 {
-	private class_1707(int syncId) {
-		super(syncId);
-	}
-
 	public static class_1707 method_19248(int syncId, class_1661 playerInventory) {
-		return new class_1707(syncId);
+		return new class_1707();
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's world (class_1937), not the game: knows its dimension, whether it is the client,
-// its block states and block entities, and records each sound played.
+// Stand-in for the game's world (class_1937), not the game: its dimension, side, blocks and sounds played.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -46,9 +45,9 @@ public class class_1937 implements class_1936 {
 	}
 
 	public void method_8465(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
-		sounds.add(new Sound(except, x, y, z, sound, category));
+		sounds.add(new Sound(except, x, y, z, sound));
 	}
 
-	public record Sound(class_1657 source, double x, double y, double z, class_3414 sound, class_3419 category) {
+	public record Sound(class_1657 source, double x, double y, double z, class_3414 sound) {
 	}
 }

@@ -1,20 +1,18 @@
-// Stand-in for the game's packet buffer (class_2540), not the game.
+// Stand-in for the game's packet buffer (class_2540), not the game: what is written is read back in order.
 package net.minecraft;
 
-import java.nio.ByteBuffer;
+import java.util.ArrayDeque;
+import java.util.Queue;
 
 public class class_2540 {
-	private final ByteBuffer data = ByteBuffer.allocate(256);
-	private int readerIndex;
+	private final Queue<Object> data = new ArrayDeque<>();
 
 	public class_2540 method_10807(class_2338 pos) {
-		data.putInt(pos.x()).putInt(pos.y()).putInt(pos.z());
+		data.add(pos);
 		return this;
 	}
 
 	public class_2338 method_10811() {
-		class_2338 pos = new class_2338(data.getInt(readerIndex), data.getInt(readerIndex + 4), data.getInt(readerIndex + 8));
-		readerIndex += 12;
-		return pos;
+		return (class_2338) data.remove();
 	}
 }

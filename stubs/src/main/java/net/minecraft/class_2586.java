@@ -26,10 +26,6 @@ public abstract class class_2586 {
 		return nbt;
 	}
 
-	public class_2487 method_16887() {
-		return new class_2487();
-	}
-
 	public class_2596 method_38235() {
 		return null;
 	}

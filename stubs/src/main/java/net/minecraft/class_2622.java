@@ -2,13 +2,7 @@
 package net.minecraft;
 
 public class class_2622 implements class_2596 {
-	public final class_2487 nbt;
-
-	private class_2622(class_2487 nbt) {
-		this.nbt = nbt;
-	}
-
 	public static class_2622 method_38585(class_2586 blockEntity) {
-		return new class_2622(blockEntity.method_16887());
+		return new class_2622();
 	}
 }

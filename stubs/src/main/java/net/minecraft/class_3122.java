@@ -1,5 +1,4 @@
-// Stand-in for the game's ore feature (class_3122), not the game: sets the config's state at the origin
-// when the rule test accepts the block there.
+// Stand-in for the game's ore feature (class_3122), not the game: places where the rule test accepts.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

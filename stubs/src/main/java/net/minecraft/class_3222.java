@@ -1,5 +1,4 @@
-// Stand-in for the game's server player (class_3222), not the game: opening a screen keeps what the
-// client would be sent.
+// Stand-in for the game's server player (class_3222), not the game: keeps the screen it opens.
 package net.minecraft;
 
 import java.util.OptionalInt;

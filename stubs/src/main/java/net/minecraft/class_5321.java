@@ -7,8 +7,4 @@ public final class class_5321<T> {
 	public class_5321(class_2960 value) {
 		this.value = value;
 	}
-
-	public class_2960 method_29177() {
-		return value;
-	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader's FabricLoader, not the loader: creates the entrypoints that the mod's
-// fabric.mod.json lists.
+// Stand-in for Fabric Loader's FabricLoader, not the loader: creates the entrypoints fabric.mod.json lists.
 package net.fabricmc.loader.api;
 
 import java.io.IOException;
@@ -25,7 +24,7 @@ public final class FabricLoader {
 			for (JsonElement name : JsonParser.parseReader(json).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(key))
 				entrypoints.add(type.cast(Class.forName(name.getAsString()).getConstructor().newInstance()));
 		} catch (IOException | ReflectiveOperationException e) {
-			throw new IllegalStateException("Cannot create the " + key + " entrypoints", e);
+			throw new IllegalStateException(e);
 		}
 		return entrypoints;
 	}

@@ -31,7 +31,7 @@ public class MilleniaDebrisFeature extends OreFeature {
 	 * Veins are up to 4 blocks, placed uniformly between heights 5 and 120.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(MilleniaDebrisFeatureRuleTest.INSTANCE, AlltheitesModBlocks.MILLENIA_DEBRIS.m_49966_(), 4))
+			.m_65815_(new OreConfiguration(MilleniaDebrisFeatureRuleTest.INSTANCE, AlltheitesModBlocks.MILLENIA_DEBRIS.get().m_49966_(), 4))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(5), VerticalAnchor.m_158922_(120)))).m_64152_().m_64158_(4);
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;

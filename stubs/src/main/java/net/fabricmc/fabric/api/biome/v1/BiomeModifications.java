@@ -1,5 +1,4 @@
-// Stand-in for Fabric API's BiomeModifications, not Fabric API: keeps each feature added and the biomes
-// it is for.
+// Stand-in for Fabric API's BiomeModifications, not Fabric API: keeps each feature added.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;

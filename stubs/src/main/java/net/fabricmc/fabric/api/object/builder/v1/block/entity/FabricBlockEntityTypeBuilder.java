@@ -1,7 +1,5 @@
-// Stand-in for Fabric API's FabricBlockEntityTypeBuilder, not Fabric API.
+// Stand-in for Fabric API's FabricBlockEntityTypeBuilder, not Fabric API: the type it builds is a plain token.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
-
-import java.util.Set;
 
 import com.mojang.datafixers.types.Type;
 
@@ -12,20 +10,12 @@ import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
-	private final Factory<? extends T> factory;
-	private final class_2248[] blocks;
-
-	private FabricBlockEntityTypeBuilder(Factory<? extends T> factory, class_2248[] blocks) {
-		this.factory = factory;
-		this.blocks = blocks;
-	}
-
 	public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
-		return new FabricBlockEntityTypeBuilder<>(factory, blocks);
+		return new FabricBlockEntityTypeBuilder<>();
 	}
 
 	public class_2591<T> build(Type<?> type) {
-		return new class_2591<>(factory, Set.of(blocks));
+		return new class_2591<>();
 	}
 
 	public interface Factory<T extends class_2586> {

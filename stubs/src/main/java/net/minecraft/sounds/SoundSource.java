@@ -1,0 +1,6 @@
+// Stand-in for the game's SoundSource, not the game.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}
