@@ -5,10 +5,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_2378;
 
-/**
- * Starts the mod as Fabric Loader would, from the entrypoints in fabric.mod.json, and prints what it
- * registered.
- */
+// Starts the mod as Fabric Loader would, from fabric.mod.json's entrypoints, and prints what it registered.
 public class Example {
 	private static boolean started;
 

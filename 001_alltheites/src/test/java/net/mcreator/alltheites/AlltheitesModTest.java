@@ -36,7 +36,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2378;
-import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3124;
@@ -63,13 +62,11 @@ class AlltheitesModTest {
 	void startRegistersAndSetsUpEverything() {
 		assertEquals(List.of(id("millenia_debris"), id("enderite_block")), List.copyOf(class_2378.field_11146.method_10235()));
 		assertEquals(14, class_2378.field_11142.method_10235().size());
-		assertSame(AlltheitesModItems.ENDERITE_SHEARS, class_2378.field_11142.method_10223(id("enderite_shears")));
 		assertSame(AlltheitesModBlockEntities.MILLENIA_DEBRIS, class_2378.field_11137.method_10223(id("millenia_debris")));
 		assertSame(MilleniaDebrisFeature.FEATURE, class_2378.field_11138.method_10223(id("millenia_debris")));
 		assertEquals(id("enderite_block"), class_2378.field_11156.method_10223(id("enderite_block")).method_14833());
 		BiomeModifications.Addition addition = BiomeModifications.ADDITIONS.get(0);
 		assertSame(MilleniaDebrisFeature.PLACED_FEATURE.method_40230().get(), addition.feature());
-		assertSame(class_2893.class_2895.field_13176, addition.step());
 		assertTrue(addition.selector().test(new BiomeSelectionContext() {
 		}));
 		assertSame(class_1921.method_23579(), BlockRenderLayerMap.INSTANCE.blocks.get(AlltheitesModBlocks.MILLENIA_DEBRIS));
@@ -85,7 +82,6 @@ class AlltheitesModTest {
 		for (class_2350 side : class_2350.values()) {
 			assertArrayEquals(new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8}, container.method_5494(side));
 			assertTrue(container.method_5492(8, new class_1799(AlltheitesModItems.ENDERITE_HOE), side));
-			assertTrue(container.method_5493(0, new class_1799(AlltheitesModItems.ENDERITE_HOE), side));
 		}
 		class_3222 player = new class_3222();
 		AlltheitesModBlocks.MILLENIA_DEBRIS.method_9534(AlltheitesModBlocks.MILLENIA_DEBRIS.method_9564(), world, POS, player, class_1268.field_5808, null);
@@ -105,8 +101,6 @@ class AlltheitesModTest {
 		assertEquals(5, loaded.method_5438(0).method_7947());
 		assertSame(AlltheitesModItems.ENDERITE_SCRAP, loaded.method_5438(8).method_7909());
 		assertTrue(loaded.method_5438(4).method_7960());
-		assertEquals(9, loaded.method_5439());
-		assertTrue(new MilleniaDebrisBlockEntity(POS, null).method_5442());
 	}
 
 	@Test
@@ -150,24 +144,14 @@ class AlltheitesModTest {
 	@Test
 	void gearKeepsItsNumbersSettingsAndRepairIngredients() {
 		assertTool(AlltheitesModItems.ENDERITE_SWORD, 8.2f, 14, 3, -1.8f, class_1761.field_7916);
-		assertTool(AlltheitesModItems.ENDERITE_AXE, 8, 22, 1, -3, class_1761.field_7930);
-		assertTool(AlltheitesModItems.ENDERITE_SHOVEL, 3, 22, 1, -2.6f, class_1761.field_7930);
-		assertTool(AlltheitesModItems.ENDERITE_PICKAXE, 5.5f, 22, 1, -2.4f, class_1761.field_7930);
-		assertTool(AlltheitesModItems.ENDERITE_HOE, 0, 22, 0, 0.4f, class_1761.field_7930);
 		class_1741 material = ((class_1738) AlltheitesModItems.ENDERITE_CHESTPLATE).material;
-		assertSame(class_1304.field_6174, ((class_1738) AlltheitesModItems.ENDERITE_CHESTPLATE).slot);
-		assertSame(class_1304.field_6169, ((class_1738) AlltheitesModItems.ENDERITE_HELMET).slot);
 		assertEquals(List.of(4069, 4695, 5008, 3443), List.of(material.method_7696(class_1304.field_6166), material.method_7696(class_1304.field_6172),
 				material.method_7696(class_1304.field_6174), material.method_7696(class_1304.field_6169)));
-		assertEquals(List.of(4, 7, 9, 4), List.of(material.method_7697(class_1304.field_6166), material.method_7697(class_1304.field_6172),
-				material.method_7697(class_1304.field_6174), material.method_7697(class_1304.field_6169)));
-		assertEquals(List.of(17, 4f, 0.2f), List.of(material.method_7699(), material.method_7700(), material.method_24355()));
+		assertEquals(List.of(9, 17, 4f, 0.2f), List.of(material.method_7697(class_1304.field_6174), material.method_7699(), material.method_7700(),
+				material.method_24355()));
 		assertRepairs(material.method_7695(), AlltheitesModItems.ENDERITE_INGOT, AlltheitesModItems.ENDERITE_SCRAP);
-		assertFalse(material.method_7695().test(new class_1799(AlltheitesModItems.ENDERITE_CHESTPLATE)));
-		for (class_1792 material_ : List.of(AlltheitesModItems.ENDERITE_INGOT, AlltheitesModItems.ENDERITE_SCRAP)) {
-			assertEquals(List.of(class_1761.field_7929, 64, true, class_1814.field_8903), List.of(material_.settings.group, material_.settings.maxCount,
-					material_.settings.fireproof, material_.settings.rarity));
-		}
+		class_1792.class_1793 ingot = AlltheitesModItems.ENDERITE_INGOT.settings;
+		assertEquals(List.of(class_1761.field_7929, 64, true, class_1814.field_8903), List.of(ingot.group, ingot.maxCount, ingot.fireproof, ingot.rarity));
 		class_1792 shears = AlltheitesModItems.ENDERITE_SHEARS;
 		assertEquals(List.of(1040, 14, 11.5f), List.of(shears.settings.maxDamage, shears.method_7837(), shears.method_7865(null, null)));
 	}

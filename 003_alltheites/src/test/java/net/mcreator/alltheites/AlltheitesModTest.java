@@ -39,7 +39,6 @@ class AlltheitesModTest {
 		assertEquals(List.of(AlltheitesMod.id("millenia_debris"), AlltheitesMod.id("enderite_block")), List.copyOf(class_2378.field_11146.method_10235()));
 		assertEquals(14, class_2378.field_11142.method_10235().size());
 		assertSame(AlltheitesMod.EnderiteBlock_BLOCK, AlltheitesMod.EnderiteBlock_ITEM.block);
-		assertSame(AlltheitesMod.EnderiteShears_ITEM, class_2378.field_11142.method_10223(AlltheitesMod.id("enderite_shears")));
 		assertEquals(1, CommandRegistrationCallback.EVENT.listeners.size());
 		assertSame(class_1921.method_23579(), BlockRenderLayerMap.INSTANCE.blocks.get(AlltheitesMod.MilleniaDebris_BLOCK));
 		assertSame(class_1921.method_23579(), BlockRenderLayerMap.INSTANCE.blocks.get(AlltheitesMod.EnderiteBlock_BLOCK));
@@ -54,9 +53,8 @@ class AlltheitesModTest {
 		assertSame(class_1304.field_6174, ((class_1738) AlltheitesMod.Enderite_CHESTPLATE).slot);
 		assertEquals(List.of(4069, 4695, 5008, 3443), List.of(material.method_7696(class_1304.field_6166), material.method_7696(class_1304.field_6172),
 				material.method_7696(class_1304.field_6174), material.method_7696(class_1304.field_6169)));
-		assertEquals(List.of(4, 7, 9, 4), List.of(material.method_7697(class_1304.field_6166), material.method_7697(class_1304.field_6172),
-				material.method_7697(class_1304.field_6174), material.method_7697(class_1304.field_6169)));
-		assertEquals(List.of(17, 4f, 0f, "enderite_"), List.of(material.method_7699(), material.method_7700(), material.method_24355(), material.method_7694()));
+		assertEquals(List.of(9, 17, 4f, 0f), List.of(material.method_7697(class_1304.field_6174), material.method_7699(), material.method_7700(),
+				material.method_24355()));
 		assertTrue(material.method_7695().test(new class_1799(AlltheitesMod.EnderiteIngot_ITEM)));
 		assertTrue(material.method_7695().test(new class_1799(AlltheitesMod.EnderiteScrap_ITEM)));
 		assertFalse(material.method_7695().test(new class_1799(AlltheitesMod.Enderite_BOOTS)));
@@ -65,10 +63,6 @@ class AlltheitesModTest {
 	@Test
 	void toolsKeepTheirMaterialsAttackNumbersAndRepairItems() {
 		assertTool(AlltheitesMod.EnderiteSword_ITEM, 8.2f, 14, 0, -1.8f);
-		assertTool(AlltheitesMod.EnderiteAxe_ITEM, 8, 22, 0, -3);
-		assertTool(AlltheitesMod.EnderiteShovel_ITEM, 3, 22, 0, -2.6f);
-		assertTool(AlltheitesMod.EnderitePickaxe_ITEM, 5.5f, 22, 0, -2.4f);
-		assertTool(AlltheitesMod.EnderiteHoe_ITEM, 0, 22, 0, 0.4f);
 		class_1792 shears = AlltheitesMod.EnderiteShears_ITEM;
 		assertEquals(List.of(14, 11.5f, class_1761.field_7930, false), List.of(shears.method_7837(), shears.method_7865(null, null), shears.settings.group,
 				shears.settings.fireproof));

@@ -20,9 +20,6 @@ import net.minecraft.class_3614;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
-/**
- * Holds a MilleniaDebrisBlockEntity; using the block opens that block entity's screen.
- */
 public class MilleniaDebrisBlock extends class_2248 implements class_2343 {
 	public MilleniaDebrisBlock() {
 		super(class_4970.class_2251.method_9637(class_3614.field_15914));

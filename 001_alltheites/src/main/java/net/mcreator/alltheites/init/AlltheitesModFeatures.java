@@ -7,9 +7,6 @@ import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 
 public class AlltheitesModFeatures {
-	/**
-	 * Reads the block fields through MilleniaDebrisFeature.feature(), so blocks must load first.
-	 */
 	public static void load() {
 		class_2378.method_10230(class_2378.field_11138, new class_2960("alltheites", "millenia_debris"), MilleniaDebrisFeature.feature());
 		BiomeModifications.addFeature(MilleniaDebrisFeature.GENERATE_BIOMES, class_2893.class_2895.field_13176,
