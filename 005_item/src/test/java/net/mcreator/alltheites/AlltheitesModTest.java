@@ -1,0 +1,63 @@
+package net.mcreator.alltheites;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import example.Example;
+import net.mcreator.alltheites.item.NetheriteIngotItem;
+import net.mcreator.alltheites.item.NetheriteScrapItem;
+import net.mcreator.alltheites.item.NetheriteShovelItem;
+import net.mcreator.alltheites.item.NetheriteSwordItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.TieredItem;
+import net.minecraft.resources.ResourceLocation;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class AlltheitesModTest {
+	@BeforeAll
+	static void start() throws Exception {
+		Example.start();
+	}
+
+	@Test
+	void startRegistersTheFourElementsItemsAndFillsTheirHolders() {
+		assertEquals(4, Example.ITEMS.getKeys().size());
+		assertSame(Example.ITEMS.getValue(new ResourceLocation("alltheites:netherite_scrap")), NetheriteScrapItem.block);
+		assertSame(Example.ITEMS.getValue(new ResourceLocation("alltheites:netherite_ingot")), NetheriteIngotItem.block);
+		assertSame(Example.ITEMS.getValue(new ResourceLocation("alltheites:netherite_shovel")), NetheriteShovelItem.block);
+		assertSame(Example.ITEMS.getValue(new ResourceLocation("alltheites:netherite_sword")), NetheriteSwordItem.block);
+		assertEquals(List.of(ItemGroup.field_78035_l, 64), List.of(NetheriteScrapItem.block.properties.group, NetheriteScrapItem.block.properties.maxStackSize));
+	}
+
+	@Test
+	void elementsAddTheirItemsInSortidOrder() {
+		List<String> names = new AlltheitesModElements().items.stream().map(Supplier::get).map(item -> item.getRegistryName().m_135815_()).toList();
+		assertEquals(List.of("netherite_scrap", "netherite_ingot", "netherite_sword", "netherite_shovel"), names);
+	}
+
+	@Test
+	void shovelAndSwordKeepTheirTiersAttackNumbersGroupsAndRepairItems() {
+		assertTool((ShovelItem) NetheriteShovelItem.block, 2, 15, 1, ItemGroup.field_78040_i);
+		assertTool((SwordItem) NetheriteSwordItem.block, 6, 12, 3, ItemGroup.field_78037_j);
+		assertFalse(((TieredItem) NetheriteSwordItem.block).tier.func_200924_f().test(new ItemStack(NetheriteShovelItem.block, 1)));
+	}
+
+	private static void assertTool(TieredItem tool, float attackDamageBonus, int enchantability, float attackDamage, ItemGroup group) {
+		assertEquals(List.of(2031, 9f, attackDamageBonus, 4, enchantability), List.of(tool.tier.func_200926_a(), tool.tier.func_200928_b(),
+				tool.tier.func_200929_c(), tool.tier.func_200925_d(), tool.tier.func_200927_e()));
+		assertEquals(List.of(attackDamage, -2.8f, group), List.of(tool.attackDamage, tool.attackSpeed, tool.properties.group));
+		for (Item repair : List.of(NetheriteScrapItem.block, NetheriteIngotItem.block, tool))
+			assertTrue(tool.tier.func_200924_f().test(new ItemStack(repair, 1)));
+	}
+}
