@@ -1,4 +1,4 @@
-// Stand-in for the game's inventories helper (class_1262), not the game: slots to and from NBT.
+// Stand-in for the game's inventories helper (class_1262), not the game.
 package net.minecraft;
 
 import java.util.ArrayList;

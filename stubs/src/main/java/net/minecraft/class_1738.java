@@ -1,4 +1,4 @@
-// Stand-in for the game's armor item (class_1738), not the game: keeps its material and slot.
+// Stand-in for the game's armor item (class_1738), not the game.
 package net.minecraft;
 
 public class class_1738 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's item (class_1792), not the game: keeps the settings it was given.
+// Stand-in for the game's item (class_1792), not the game.
 package net.minecraft;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for the game's item stack (class_1799), not the game: an item and a count.
+// Stand-in for the game's item stack (class_1799), not the game.
 package net.minecraft;
 
 public final class class_1799 {

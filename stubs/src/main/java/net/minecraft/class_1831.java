@@ -1,4 +1,4 @@
-// Stand-in for the game's tool item (class_1831), not the game: keeps its material and attack numbers.
+// Stand-in for the game's tool item (class_1831), not the game.
 package net.minecraft;
 
 public class class_1831 extends class_1792 {

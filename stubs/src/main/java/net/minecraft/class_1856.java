@@ -1,4 +1,4 @@
-// Stand-in for the game's ingredient (class_1856), not the game: holds stacks, tests a stack by item.
+// Stand-in for the game's ingredient (class_1856), not the game.
 package net.minecraft;
 
 import java.util.Arrays;

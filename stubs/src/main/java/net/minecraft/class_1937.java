@@ -1,4 +1,4 @@
-// Stand-in for the game's world (class_1937), not the game: its dimension, side, blocks and sounds played.
+// Stand-in for the game's world (class_1937), not the game.
 package net.minecraft;
 
 import java.util.ArrayList;

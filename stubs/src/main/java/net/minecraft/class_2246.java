@@ -1,4 +1,4 @@
-// Stand-in for the game's blocks (class_2246), not the game: the ones the parts name.
+// Stand-in for the game's blocks (class_2246), not the game.
 package net.minecraft;
 
 public final class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's registry (class_2378), not the game: ids to entries in order, each id once.
+// Stand-in for the game's registry (class_2378), not the game.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

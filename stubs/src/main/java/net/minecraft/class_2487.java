@@ -1,4 +1,4 @@
-// Stand-in for the game's NBT compound (class_2487), not the game: a map.
+// Stand-in for the game's NBT compound (class_2487), not the game.
 package net.minecraft;
 
 import java.util.HashMap;

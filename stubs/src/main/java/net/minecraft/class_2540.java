@@ -1,4 +1,4 @@
-// Stand-in for the game's packet buffer (class_2540), not the game: what is written is read back in order.
+// Stand-in for the game's packet buffer (class_2540), not the game.
 package net.minecraft;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for the game's client (class_310), not the game: one client with its player.
+// Stand-in for the game's client (class_310), not the game.
 package net.minecraft;
 
 public class class_310 {

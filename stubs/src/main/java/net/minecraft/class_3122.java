@@ -1,4 +1,4 @@
-// Stand-in for the game's ore feature (class_3122), not the game: places where the rule test accepts.
+// Stand-in for the game's ore feature (class_3122), not the game.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the game's server player (class_3222), not the game: keeps the screen it opens.
+// Stand-in for the game's server player (class_3222), not the game.
 package net.minecraft;
 
 import java.util.OptionalInt;

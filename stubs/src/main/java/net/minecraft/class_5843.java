@@ -1,14 +1,8 @@
-// Stand-in for the game's Y offset (class_5843), not the game: a fixed height.
+// Stand-in for the game's Y offset (class_5843), not the game.
 package net.minecraft;
 
 public class class_5843 {
-	public final int y;
-
-	private class_5843(int y) {
-		this.y = y;
-	}
-
 	public static class_5843 method_33841(int y) {
-		return new class_5843(y);
+		return new class_5843();
 	}
 }

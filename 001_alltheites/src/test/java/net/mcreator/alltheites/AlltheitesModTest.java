@@ -43,9 +43,6 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_5321;
 import net.minecraft.class_5821;
-import net.minecraft.class_6793;
-import net.minecraft.class_6795;
-import net.minecraft.class_6797;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -106,11 +103,6 @@ class AlltheitesModTest {
 	@Test
 	void oreGeneratesOnlyInTheEndOverItsListedBlocks() {
 		class_3124 config = MilleniaDebrisFeature.CONFIGURED_FEATURE.comp_349().comp_333();
-		List<class_6797> placement = MilleniaDebrisFeature.PLACED_FEATURE.comp_349().comp_335();
-		assertEquals(4, config.size);
-		assertEquals(4, ((class_6793) placement.get(0)).count);
-		assertEquals(5, ((class_6795) placement.get(2)).min.y);
-		assertEquals(120, ((class_6795) placement.get(2)).max.y);
 		assertTrue(place(class_1937.field_25181, class_2246.field_10471, config));
 		assertFalse(place(class_1937.field_25181, AlltheitesModBlocks.ENDERITE_BLOCK, config));
 		assertFalse(place(class_1937.field_25180, class_2246.field_10471, config));

@@ -71,7 +71,8 @@ class AlltheitesModTest {
 	}
 
 	@Test
-	void eachOreGeneratesInItsOwnDimensionOverItsListedBlocks() {
+	void eachOreGoesToEveryBiomeAndGeneratesInItsOwnDimensionOverItsListedBlocks() {
+		assertEquals(List.of(MilleniaDebrisFeature.CONFIGURED_FEATURE, AncientDebrisFeature.CONFIGURED_FEATURE), Example.ores("minecraft:nether_wastes"));
 		assertTrue(place(AncientDebrisFeature.CONFIGURED_FEATURE, "ancient_debris", Level.f_46429_, Blocks.f_50134_));
 		assertFalse(place(AncientDebrisFeature.CONFIGURED_FEATURE, "ancient_debris", Level.f_46429_, Blocks.f_50259_));
 		assertFalse(place(AncientDebrisFeature.CONFIGURED_FEATURE, "ancient_debris", Level.f_46430_, Blocks.f_50134_));
@@ -86,6 +87,7 @@ class AlltheitesModTest {
 		level.m_7731_(POS, block.m_49966_(), 2);
 		OreConfiguration config = (OreConfiguration) configured.f_65378_;
 		Feature<OreConfiguration> feature = (Feature<OreConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("alltheites", id));
+		assertSame(configured.f_65377_, feature);
 		boolean placed = feature.m_142674_(new FeaturePlaceContext<>(level, null, POS, config));
 		assertSame(placed ? config.state : block.m_49966_(), level.m_8055_(POS));
 		return placed;

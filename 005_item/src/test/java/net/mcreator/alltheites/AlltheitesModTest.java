@@ -19,7 +19,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
-import net.minecraft.resources.ResourceLocation;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -33,10 +32,8 @@ class AlltheitesModTest {
 	@Test
 	void startRegistersTheFourElementsItemsAndFillsTheirHolders() {
 		assertEquals(4, Example.ITEMS.getKeys().size());
-		assertSame(Example.ITEMS.getValue(new ResourceLocation("alltheites:netherite_scrap")), NetheriteScrapItem.block);
-		assertSame(Example.ITEMS.getValue(new ResourceLocation("alltheites:netherite_ingot")), NetheriteIngotItem.block);
-		assertSame(Example.ITEMS.getValue(new ResourceLocation("alltheites:netherite_shovel")), NetheriteShovelItem.block);
-		assertSame(Example.ITEMS.getValue(new ResourceLocation("alltheites:netherite_sword")), NetheriteSwordItem.block);
+		for (Item item : List.of(NetheriteScrapItem.block, NetheriteIngotItem.block, NetheriteShovelItem.block, NetheriteSwordItem.block))
+			assertSame(item, Example.ITEMS.getValue(item.getRegistryName()));
 		assertEquals(List.of(ItemGroup.field_78035_l, 64), List.of(NetheriteScrapItem.block.properties.group, NetheriteScrapItem.block.properties.maxStackSize));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec, not the library: it encodes nothing.
+// Stand-in for DataFixerUpper's Codec, not the library.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

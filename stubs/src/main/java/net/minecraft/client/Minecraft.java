@@ -1,4 +1,4 @@
-// Stand-in for the game's Minecraft client, not the game: one client with its player.
+// Stand-in for the game's Minecraft client, not the game.
 package net.minecraft.client;
 
 import net.minecraft.client.player.LocalPlayer;

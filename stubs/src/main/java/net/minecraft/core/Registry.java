@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry, not the game: ids to entries in order, each id once.
+// Stand-in for the game's Registry, not the game.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack, not the game: an item and a count.
+// Stand-in for the game's ItemStack, not the game.
 package net.minecraft.item;
 
 public final class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceKey, not the game: interned, so equal keys are one object.
+// Stand-in for the game's ResourceKey, not the game.
 package net.minecraft.resources;
 
 import java.util.Map;

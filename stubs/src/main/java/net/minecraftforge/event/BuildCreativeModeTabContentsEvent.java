@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent, not Forge: keeps what its tab gets, in order.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent, not Forge.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

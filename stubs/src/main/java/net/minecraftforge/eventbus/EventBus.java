@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus, not Forge: hands each event to the @SubscribeEvent methods that take it.
+// Stand-in for Forge's EventBus, not Forge.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

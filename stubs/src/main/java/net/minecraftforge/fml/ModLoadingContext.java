@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext, not Forge: knows the mod being loaded.
+// Stand-in for Forge's ModLoadingContext, not Forge.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.fml.javafmlmod.FMLModContainer;

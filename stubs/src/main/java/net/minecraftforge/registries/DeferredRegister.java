@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister, not Forge: runs its suppliers when its registry's event comes.
+// Stand-in for Forge's DeferredRegister, not Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry, not Forge: a registry under a key.
+// Stand-in for Forge's ForgeRegistry, not Forge.
 package net.minecraftforge.registries;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent, not Forge: fired once per registry.
+// Stand-in for Forge's RegisterEvent, not Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

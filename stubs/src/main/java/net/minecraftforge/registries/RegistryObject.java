@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject, not Forge: empty until its register fires.
+// Stand-in for Forge's RegistryObject, not Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

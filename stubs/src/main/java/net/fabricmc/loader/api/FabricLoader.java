@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's FabricLoader, not the loader: creates the entrypoints fabric.mod.json lists.
+// Stand-in for Fabric Loader's FabricLoader, not the loader.
 package net.fabricmc.loader.api;
 
 import java.io.IOException;

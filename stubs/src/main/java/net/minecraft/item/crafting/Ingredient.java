@@ -1,4 +1,4 @@
-// Stand-in for the game's Ingredient, not the game: holds stacks, tests a stack by item.
+// Stand-in for the game's Ingredient, not the game.
 package net.minecraft.item.crafting;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EquipmentSlot, not the game: the armour slots.
+// Stand-in for the game's EquipmentSlot, not the game.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

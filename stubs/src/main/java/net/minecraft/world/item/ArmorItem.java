@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorItem, not the game: keeps its material and type.
+// Stand-in for the game's ArmorItem, not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

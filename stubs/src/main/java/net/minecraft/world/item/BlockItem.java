@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockItem, not the game: its block then answers with it as its item.
+// Stand-in for the game's BlockItem, not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTabs, not the game: the keys of the tabs the parts fill.
+// Stand-in for the game's CreativeModeTabs, not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

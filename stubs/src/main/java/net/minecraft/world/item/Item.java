@@ -1,4 +1,4 @@
-// Stand-in for the game's Item, not the game: keeps the properties it was given.
+// Stand-in for the game's Item, not the game.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's TieredItem, not the game: keeps its tier and the attack numbers its maker passes.
+// Stand-in for the game's TieredItem, not the game.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

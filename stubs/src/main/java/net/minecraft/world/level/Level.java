@@ -1,4 +1,4 @@
-// Stand-in for the game's Level, not the game: its dimension, side, block states and the sounds played.
+// Stand-in for the game's Level, not the game.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

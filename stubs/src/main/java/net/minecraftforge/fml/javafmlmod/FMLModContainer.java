@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLModContainer, not Forge: creates the @Mod class and holds its event bus.
+// Stand-in for Forge's FMLModContainer, not Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

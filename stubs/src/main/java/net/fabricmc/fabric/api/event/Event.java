@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event, not Fabric API: keeps its listeners.
+// Stand-in for Fabric API's Event, not Fabric API.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

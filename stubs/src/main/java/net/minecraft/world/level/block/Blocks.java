@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks, not the game: the ones the parts name.
+// Stand-in for the game's Blocks, not the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

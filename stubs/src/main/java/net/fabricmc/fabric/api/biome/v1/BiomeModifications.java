@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeModifications, not Fabric API: keeps each feature added.
+// Stand-in for Fabric API's BiomeModifications, not Fabric API.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's OreFeature, not the game: places where the rule test accepts.
+// Stand-in for the game's OreFeature, not the game.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -4,15 +4,7 @@ package net.minecraft.world.level.levelgen.heightproviders;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class UniformHeight {
-	public final VerticalAnchor minInclusive;
-	public final VerticalAnchor maxInclusive;
-
-	private UniformHeight(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		this.minInclusive = minInclusive;
-		this.maxInclusive = maxInclusive;
-	}
-
 	public static UniformHeight m_162034_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		return new UniformHeight(minInclusive, maxInclusive);
+		return new UniformHeight();
 	}
 }
