@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 import example.Example;
 import net.mcreator.alltheites.item.NetheriteIngotItem;
@@ -19,6 +20,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
+import net.minecraft.resources.ResourceLocation;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -32,8 +34,8 @@ class AlltheitesModTest {
 	@Test
 	void startRegistersTheFourElementsItemsAndFillsTheirHolders() {
 		assertEquals(4, Example.ITEMS.getKeys().size());
-		for (Item item : List.of(NetheriteScrapItem.block, NetheriteIngotItem.block, NetheriteShovelItem.block, NetheriteSwordItem.block))
-			assertSame(item, Example.ITEMS.getValue(item.getRegistryName()));
+		assertEquals(Stream.of("scrap", "ingot", "shovel", "sword").map(name -> Example.ITEMS.getValue(new ResourceLocation("alltheites:netherite_" + name))).toList(),
+				List.of(NetheriteScrapItem.block, NetheriteIngotItem.block, NetheriteShovelItem.block, NetheriteSwordItem.block));
 		assertEquals(List.of(ItemGroup.field_78035_l, 64), List.of(NetheriteScrapItem.block.properties.group, NetheriteScrapItem.block.properties.maxStackSize));
 	}
 
