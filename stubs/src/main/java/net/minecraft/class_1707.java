@@ -2,7 +2,13 @@
 package net.minecraft;
 
 public class class_1707 extends class_1703 {
-	public static class_1707 method_19248(int syncId, class_1661 playerInventory) {
-		return new class_1707();
+	private final class_1278 inventory;
+
+	public class_1707(class_3917 type, int syncId, class_1661 playerInventory, class_1278 inventory, int rows) {
+		this.inventory = inventory;
+	}
+
+	public class_1278 method_7629() {
+		return inventory;
 	}
 }

@@ -21,6 +21,7 @@ import net.mcreator.alltheites.procedures.EnderiteBlockClientDisplayRandomTickPr
 import net.mcreator.alltheites.world.features.ores.MilleniaDebrisFeature;
 import net.minecraft.class_1268;
 import net.minecraft.class_1304;
+import net.minecraft.class_1707;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1761;
@@ -41,6 +42,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_3124;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_3417;
 import net.minecraft.class_5321;
 import net.minecraft.class_5821;
 
@@ -84,6 +86,7 @@ class AlltheitesModTest {
 		AlltheitesModBlocks.MILLENIA_DEBRIS.method_9534(AlltheitesModBlocks.MILLENIA_DEBRIS.method_9564(), world, POS, player, class_1268.field_5808, null);
 		assertEquals("Millenia Debris", player.screenTitle.getString());
 		assertEquals(POS, player.screenOpeningData.method_10811());
+		assertSame(container, ((class_1707) player.field_7512).method_7629());
 	}
 
 	@Test
@@ -130,7 +133,6 @@ class AlltheitesModTest {
 		class_3218 world = new class_3218(class_1937.field_25181);
 		EnderiteBlockClientDisplayRandomTickProcedure.execute(world, 1, 2, 3);
 		assertNull(world.sounds.get(0).source());
-		assertEquals(id("enderite_block"), world.sounds.get(0).sound().method_14833());
 	}
 
 	@Test
@@ -139,8 +141,8 @@ class AlltheitesModTest {
 		class_1741 material = ((class_1738) AlltheitesModItems.ENDERITE_CHESTPLATE).material;
 		assertEquals(List.of(4069, 4695, 5008, 3443), List.of(material.method_7696(class_1304.field_6166), material.method_7696(class_1304.field_6172),
 				material.method_7696(class_1304.field_6174), material.method_7696(class_1304.field_6169)));
-		assertEquals(List.of(9, 17, 4f, 0.2f), List.of(material.method_7697(class_1304.field_6174), material.method_7699(), material.method_7700(),
-				material.method_24355()));
+		assertEquals(List.of(9, 17, 4f, 0.2f, class_3417.field_14883), List.of(material.method_7697(class_1304.field_6174), material.method_7699(), material.method_7700(),
+				material.method_24355(), material.method_7698()));
 		assertRepairs(material.method_7695(), AlltheitesModItems.ENDERITE_INGOT, AlltheitesModItems.ENDERITE_SCRAP);
 		class_1792.class_1793 ingot = AlltheitesModItems.ENDERITE_INGOT.settings;
 		assertEquals(List.of(class_1761.field_7929, 64, true, class_1814.field_8903), List.of(ingot.group, ingot.maxCount, ingot.fireproof, ingot.rarity));

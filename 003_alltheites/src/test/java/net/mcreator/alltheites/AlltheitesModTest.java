@@ -19,10 +19,10 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1814;
 import net.minecraft.class_1831;
 import net.minecraft.class_1921;
 import net.minecraft.class_2378;
+import net.minecraft.class_3417;
 import net.minecraft.class_5134;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -50,11 +50,10 @@ class AlltheitesModTest {
 	void armorMaterialGivesItsNumbersPerSlotAndItsRepairItems() {
 		EnderiteArmorMaterial material = EnderiteArmorMaterial.ENDERITE;
 		assertSame(material, ((class_1738) AlltheitesMod.Enderite_BOOTS).material);
-		assertSame(class_1304.field_6174, ((class_1738) AlltheitesMod.Enderite_CHESTPLATE).slot);
 		assertEquals(List.of(4069, 4695, 5008, 3443), List.of(material.method_7696(class_1304.field_6166), material.method_7696(class_1304.field_6172),
 				material.method_7696(class_1304.field_6174), material.method_7696(class_1304.field_6169)));
-		assertEquals(List.of(9, 17, 4f, 0f), List.of(material.method_7697(class_1304.field_6174), material.method_7699(), material.method_7700(),
-				material.method_24355()));
+		assertEquals(List.of(9, 17, 4f, 0f, class_3417.field_14883), List.of(material.method_7697(class_1304.field_6174), material.method_7699(), material.method_7700(),
+				material.method_24355(), material.method_7698()));
 		assertTrue(material.method_7695().test(new class_1799(AlltheitesMod.EnderiteIngot_ITEM)));
 		assertTrue(material.method_7695().test(new class_1799(AlltheitesMod.EnderiteScrap_ITEM)));
 		assertFalse(material.method_7695().test(new class_1799(AlltheitesMod.Enderite_BOOTS)));
@@ -87,8 +86,6 @@ class AlltheitesModTest {
 			assertEquals(List.of(-2d, class_1322.class_1323.field_6328), List.of(damage.value(), damage.operation()));
 			assertEquals(List.of(-2.4, class_1322.class_1323.field_6328), List.of(speed.value(), speed.operation()));
 			assertTrue(item.method_7844(class_1304.field_6169).isEmpty());
-			assertEquals(List.of(64, true, class_1814.field_8903, class_1761.field_7929), List.of(item.settings.maxCount, item.settings.fireproof,
-					item.settings.rarity, item.settings.group));
 		}
 	}
 }

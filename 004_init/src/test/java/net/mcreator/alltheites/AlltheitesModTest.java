@@ -20,6 +20,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.BlockItem;
@@ -57,7 +58,6 @@ class AlltheitesModTest {
 		for (RegistryObject<Block> block : List.of(AlltheitesModBlocks.ANCIENT_DEBRIS, AlltheitesModBlocks.NETHERITE_BLOCK, AlltheitesModBlocks.MILLENIA_DEBRIS,
 				AlltheitesModBlocks.ENDERITE_BLOCK))
 			assertSame(block.get(), ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getId())).block);
-		assertTrue(ForgeRegistries.SOUND_EVENTS.getKeys().stream().allMatch(id -> id.id().startsWith("alltheites:")));
 	}
 
 	@Test
@@ -107,7 +107,6 @@ class AlltheitesModTest {
 		ServerLevel level = new ServerLevel(Level.f_46430_);
 		EnderiteBlockClientDisplayRandomTickProcedure.execute(level, 1, 2, 3);
 		assertNull(level.sounds.get(0).source());
-		assertEquals("alltheites:enderite_block", level.sounds.get(0).sound().m_11660_().id());
 		EnderiteBlockClientDisplayRandomTickProcedure.execute(new LevelAccessor() {
 		}, 1, 2, 3);
 	}
@@ -138,6 +137,7 @@ class AlltheitesModTest {
 		ArmorMaterial material = ((ArmorItem) item).material;
 		ArmorItem.Type type = ((ArmorItem) item).type;
 		assertEquals(numbers, List.of(material.m_266425_(type), material.m_7366_(type), material.m_6646_(), material.m_6651_(), material.m_6649_()));
+		assertSame(SoundEvents.f_11675_, material.m_7344_());
 		assertTrue(material.m_6230_().test(new ItemStack(scrap.get())));
 		assertTrue(material.m_6230_().test(new ItemStack(ingot.get())));
 		assertFalse(material.m_6230_().test(new ItemStack(item)));

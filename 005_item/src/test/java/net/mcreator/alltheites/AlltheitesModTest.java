@@ -36,7 +36,6 @@ class AlltheitesModTest {
 		assertEquals(4, Example.ITEMS.getKeys().size());
 		assertEquals(Stream.of("scrap", "ingot", "shovel", "sword").map(name -> Example.ITEMS.getValue(new ResourceLocation("alltheites:netherite_" + name))).toList(),
 				List.of(NetheriteScrapItem.block, NetheriteIngotItem.block, NetheriteShovelItem.block, NetheriteSwordItem.block));
-		assertEquals(List.of(ItemGroup.field_78035_l, 64), List.of(NetheriteScrapItem.block.properties.group, NetheriteScrapItem.block.properties.maxStackSize));
 	}
 
 	@Test

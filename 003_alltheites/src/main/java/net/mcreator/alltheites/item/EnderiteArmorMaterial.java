@@ -10,6 +10,7 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 /**
@@ -22,7 +23,7 @@ public class EnderiteArmorMaterial implements class_1741 {
 	 * called. They are not read while this class initializes inside AlltheitesMod's own static
 	 * setup.
 	 */
-	public static final EnderiteArmorMaterial ENDERITE = new EnderiteArmorMaterial("enderite_", 313, new int[] {4, 7, 9, 4}, 17, null, 4f, 0f,
+	public static final EnderiteArmorMaterial ENDERITE = new EnderiteArmorMaterial("enderite_", 313, new int[] {4, 7, 9, 4}, 17, class_3417.field_14883, 4f, 0f,
 			() -> class_1856.method_8091(new class_1935[]{AlltheitesMod.EnderiteIngot_ITEM, AlltheitesMod.EnderiteScrap_ITEM}));
 	/**
 	 * This must keep the same length and slot order as armorValues. A method_5927 index outside

@@ -2,6 +2,7 @@ package net.mcreator.alltheites.item;
 
 import net.mcreator.alltheites.init.AlltheitesModItems;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -28,7 +29,7 @@ public abstract class NetheriteItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return null;
+				return SoundEvents.f_11675_;
 			}
 
 			@Override

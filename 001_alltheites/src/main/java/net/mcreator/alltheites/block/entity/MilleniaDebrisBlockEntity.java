@@ -24,6 +24,7 @@ import net.minecraft.class_2621;
 import net.minecraft.class_2622;
 import net.minecraft.class_2680;
 import net.minecraft.class_3222;
+import net.minecraft.class_3917;
 
 /**
  * Nine-slot container that accepts any item into any slot from any side.
@@ -92,7 +93,7 @@ public class MilleniaDebrisBlockEntity extends class_2621 implements ExtendedScr
 
 	@Override
 	public class_1703 method_5465(int id, class_1661 inventory) {
-		return class_1707.method_19248(id, inventory);
+		return new class_1707(class_3917.field_18664, id, inventory, this, 1);
 	}
 
 	@Override
