@@ -16,7 +16,7 @@ public class AlltheitesModBlockEntities {
 	public static void load() {
 		// Tied to AlltheitesModBlocks.MILLENIA_DEBRIS, so blocks must load first; the id matches
 		// the block's.
-		MILLENIA_DEBRIS = (class_2591<?>) class_2378.method_10230(class_2378.field_11137, new class_2960("alltheites", "millenia_debris"),
+		MILLENIA_DEBRIS = class_2378.method_10230(class_2378.field_11137, new class_2960("alltheites", "millenia_debris"),
 				FabricBlockEntityTypeBuilder.create(MilleniaDebrisBlockEntity::new, new class_2248[] {AlltheitesModBlocks.MILLENIA_DEBRIS}).build(null));
 	}
 }

@@ -14,8 +14,8 @@ public class AlltheitesModBlocks {
      * Fields stay null until this runs; items and the block entity type read them.
      */
     public static void load() {
-        MILLENIA_DEBRIS = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("alltheites", "millenia_debris"), new MilleniaDebrisBlock());
-        ENDERITE_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("alltheites", "enderite_block"), new EnderiteBlockBlock());
+        MILLENIA_DEBRIS = class_2378.method_10230(class_2378.field_11146, new class_2960("alltheites", "millenia_debris"), new MilleniaDebrisBlock());
+        ENDERITE_BLOCK = class_2378.method_10230(class_2378.field_11146, new class_2960("alltheites", "enderite_block"), new EnderiteBlockBlock());
     }
 
     /**

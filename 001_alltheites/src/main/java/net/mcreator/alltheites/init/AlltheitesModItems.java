@@ -36,26 +36,26 @@ public class AlltheitesModItems {
 	public static void load() {
 		// Wraps the registered block, so AlltheitesModBlocks.load() must run before this; it
 		// reuses the block's id.
-		MILLENIA_DEBRIS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "millenia_debris"),
+		MILLENIA_DEBRIS = class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "millenia_debris"),
 				new class_1747(AlltheitesModBlocks.MILLENIA_DEBRIS, new class_1792.class_1793().method_7892(class_1761.field_7931)));
 		// Standalone items build their own settings; only the two block items set them here.
-		ENDERITE_SCRAP = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_scrap"), new EnderiteScrapItem());
-		ENDERITE_INGOT = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_ingot"), new EnderiteIngotItem());
+		ENDERITE_SCRAP = class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_scrap"), new EnderiteScrapItem());
+		ENDERITE_INGOT = class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_ingot"), new EnderiteIngotItem());
 		// The four armor pieces are nested classes of EnderiteItem, each registered under its own
 		// id.
-		ENDERITE_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_helmet"), new EnderiteItem.Helmet());
-		ENDERITE_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_chestplate"), new EnderiteItem.Chestplate());
-		ENDERITE_LEGGINGS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_leggings"), new EnderiteItem.Leggings());
-		ENDERITE_BOOTS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_boots"), new EnderiteItem.Boots());
-		ENDERITE_SWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_sword"), new EnderiteSwordItem());
-		ENDERITE_AXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_axe"), new EnderiteAxeItem());
-		ENDERITE_SHOVEL = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_shovel"), new EnderiteShovelItem());
-		ENDERITE_PICKAXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_pickaxe"), new EnderitePickaxeItem());
-		ENDERITE_HOE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_hoe"), new EnderiteHoeItem());
-		ENDERITE_SHEARS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_shears"), new EnderiteShearsItem());
+		ENDERITE_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_helmet"), new EnderiteItem.Helmet());
+		ENDERITE_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_chestplate"), new EnderiteItem.Chestplate());
+		ENDERITE_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_leggings"), new EnderiteItem.Leggings());
+		ENDERITE_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_boots"), new EnderiteItem.Boots());
+		ENDERITE_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_sword"), new EnderiteSwordItem());
+		ENDERITE_AXE = class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_axe"), new EnderiteAxeItem());
+		ENDERITE_SHOVEL = class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_shovel"), new EnderiteShovelItem());
+		ENDERITE_PICKAXE = class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_pickaxe"), new EnderitePickaxeItem());
+		ENDERITE_HOE = class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_hoe"), new EnderiteHoeItem());
+		ENDERITE_SHEARS = class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_shears"), new EnderiteShearsItem());
 		// Same pattern as MILLENIA_DEBRIS: the block field must already be set, or the item wraps
 		// null.
-		ENDERITE_BLOCK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_block"),
+		ENDERITE_BLOCK = class_2378.method_10230(class_2378.field_11142, new class_2960("alltheites", "enderite_block"),
 				new class_1747(AlltheitesModBlocks.ENDERITE_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
 	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -37,7 +36,7 @@ public class MilleniaDebrisBlockEntity extends class_2621 implements ExtendedScr
 
 	public MilleniaDebrisBlockEntity(class_2338 position, class_2680 state) {
 		// AlltheitesModBlockEntities.load() must have run, or null is passed as the type.
-		super((class_2591<?>) AlltheitesModBlockEntities.MILLENIA_DEBRIS, position, state);
+		super(AlltheitesModBlockEntities.MILLENIA_DEBRIS, position, state);
 	}
 
 	@Override
