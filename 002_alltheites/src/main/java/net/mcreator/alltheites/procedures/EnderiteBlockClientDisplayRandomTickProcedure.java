@@ -2,9 +2,7 @@ package net.mcreator.alltheites.procedures;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -16,7 +14,7 @@ public class EnderiteBlockClientDisplayRandomTickProcedure {
 		if (world instanceof Level _level) {
 			// When the condition holds, the client's player is passed as the source; otherwise
 			// null is passed.
-			_level.m_6263_(_level.m_5776_() ? (Player) Minecraft.m_91087_().f_91074_ : null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alltheites:enderite_block")),
+			_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alltheites:enderite_block")),
 					SoundSource.NEUTRAL, 1, 1);
 		}
 	}
