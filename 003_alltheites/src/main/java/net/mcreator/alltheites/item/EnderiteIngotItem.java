@@ -43,7 +43,7 @@ public class EnderiteIngotItem extends class_1792 {
 			// Both values, -2 and -2.4, use operation field_6328, with the UUIDs field_8006 and
 			// field_8001 inherited from class_1792.
 			builder.put(class_5134.field_23721,
-					new class_1322(field_8006, "item_damage", (double) ((-2)), class_1322.class_1323.field_6328));
+					new class_1322(field_8006, "item_damage", -2, class_1322.class_1323.field_6328));
 			builder.put(class_5134.field_23723,
 					new class_1322(field_8001, "item_attack_speed", -2.4, class_1322.class_1323.field_6328));
 			return builder.build();

@@ -42,7 +42,7 @@ public class EnderiteScrapItem extends class_1792 {
 			ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
 			// The -2 and -2.4 values both use operation field_6328.
 			builder.put(class_5134.field_23721,
-					new class_1322(field_8006, "item_damage", (double) ((-2)), class_1322.class_1323.field_6328));
+					new class_1322(field_8006, "item_damage", -2, class_1322.class_1323.field_6328));
 			builder.put(class_5134.field_23723,
 					new class_1322(field_8001, "item_attack_speed", -2.4, class_1322.class_1323.field_6328));
 			return builder.build();
