@@ -50,7 +50,7 @@ public class Example {
 	public static List<ConfiguredFeature<?, ?>> ores(String biome) {
 		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder());
 		GAME_BUS.post(event);
-		return event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().<ConfiguredFeature<?, ?>>map(Supplier::get).toList();
+		return event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(Supplier::get).toList();
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {
