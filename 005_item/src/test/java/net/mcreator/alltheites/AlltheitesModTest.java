@@ -35,7 +35,7 @@ class AlltheitesModTest {
 	void startRegistersTheFourElementsItemsAndFillsTheirHolders() {
 		assertEquals(4, Example.ITEMS.getKeys().size());
 		assertEquals(Stream.of("scrap", "ingot", "shovel", "sword").map(name -> Example.ITEMS.getValue(new ResourceLocation("alltheites:netherite_" + name))).toList(),
-				List.of(NetheriteScrapItem.block, NetheriteIngotItem.block, NetheriteShovelItem.block, NetheriteSwordItem.block));
+				List.of(NetheriteScrapItem.item, NetheriteIngotItem.item, NetheriteShovelItem.item, NetheriteSwordItem.item));
 	}
 
 	@Test
@@ -46,16 +46,16 @@ class AlltheitesModTest {
 
 	@Test
 	void shovelAndSwordKeepTheirTiersAttackNumbersGroupsAndRepairItems() {
-		assertTool((ShovelItem) NetheriteShovelItem.block, 2, 15, 1, ItemGroup.field_78040_i);
-		assertTool((SwordItem) NetheriteSwordItem.block, 6, 12, 3, ItemGroup.field_78037_j);
-		assertFalse(((TieredItem) NetheriteSwordItem.block).tier.func_200924_f().test(new ItemStack(NetheriteShovelItem.block, 1)));
+		assertTool((ShovelItem) NetheriteShovelItem.item, 2, 15, 1, ItemGroup.field_78040_i);
+		assertTool((SwordItem) NetheriteSwordItem.item, 6, 12, 3, ItemGroup.field_78037_j);
+		assertFalse(((TieredItem) NetheriteSwordItem.item).tier.func_200924_f().test(new ItemStack(NetheriteShovelItem.item, 1)));
 	}
 
 	private static void assertTool(TieredItem tool, float attackDamageBonus, int enchantability, float attackDamage, ItemGroup group) {
 		assertEquals(List.of(2031, 9f, attackDamageBonus, 4, enchantability), List.of(tool.tier.func_200926_a(), tool.tier.func_200928_b(),
 				tool.tier.func_200929_c(), tool.tier.func_200925_d(), tool.tier.func_200927_e()));
 		assertEquals(List.of(attackDamage, -2.8f, group), List.of(tool.attackDamage, tool.attackSpeed, tool.properties.group));
-		for (Item repair : List.of(NetheriteScrapItem.block, NetheriteIngotItem.block, tool))
+		for (Item repair : List.of(NetheriteScrapItem.item, NetheriteIngotItem.item, tool))
 			assertTrue(tool.tier.func_200924_f().test(new ItemStack(repair, 1)));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlltheitesModElements.ModElement.Tag
 public class NetheriteIngotItem extends AlltheitesModElements.ModElement {
 	@ObjectHolder("alltheites:netherite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteIngotItem(AlltheitesModElements instance) {
 		super(instance, 4);
 	}

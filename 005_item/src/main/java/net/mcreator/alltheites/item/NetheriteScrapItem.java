@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlltheitesModElements.ModElement.Tag
 public class NetheriteScrapItem extends AlltheitesModElements.ModElement {
 	@ObjectHolder("alltheites:netherite_scrap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteScrapItem(AlltheitesModElements instance) {
 		super(instance, 3);
 	}

@@ -16,7 +16,7 @@ public class NetheriteShovelItem extends AlltheitesModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("alltheites:netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteShovelItem(AlltheitesModElements instance) {
 		super(instance, 8);
 	}
@@ -47,8 +47,8 @@ public class NetheriteShovelItem extends AlltheitesModElements.ModElement {
 			// The holder fields are read at call time, so the result depends on registration
 			// having filled them.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteScrapItem.block, 1), new ItemStack(NetheriteIngotItem.block, 1),
-						new ItemStack(NetheriteShovelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteScrapItem.item, 1), new ItemStack(NetheriteIngotItem.item, 1),
+						new ItemStack(NetheriteShovelItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_shovel"));

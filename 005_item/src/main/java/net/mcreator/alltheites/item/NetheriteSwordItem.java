@@ -16,7 +16,7 @@ public class NetheriteSwordItem extends AlltheitesModElements.ModElement {
 	 * of initElements, or the field is never filled.
 	 */
 	@ObjectHolder("alltheites:netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteSwordItem(AlltheitesModElements instance) {
 		super(instance, 7);
 	}
@@ -49,8 +49,8 @@ public class NetheriteSwordItem extends AlltheitesModElements.ModElement {
 					// This includes the sword's own holder, read when called rather than when the
 					// tier is created.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NetheriteScrapItem.block, 1),
-								new ItemStack(NetheriteIngotItem.block, 1), new ItemStack(NetheriteSwordItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(NetheriteScrapItem.item, 1),
+								new ItemStack(NetheriteIngotItem.item, 1), new ItemStack(NetheriteSwordItem.item, 1));
 					}
 				}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("netherite_sword"));
