@@ -35,7 +35,7 @@ public class AlltheitesMod implements ModInitializer {
 	public static final class_1792 EnderiteScrap_ITEM = class_2378.method_10230(class_2378.field_11142, id("enderite_scrap"), new EnderiteScrapItem());
 	public static final class_1792 EnderiteIngot_ITEM = class_2378.method_10230(class_2378.field_11142, id("enderite_ingot"), new EnderiteIngotItem());
 	/**
-	 * This must stay above line 35, which wraps MilleniaDebris_BLOCK; Java rejects the forward
+	 * This must stay above MilleniaDebris_ITEM, which wraps MilleniaDebris_BLOCK; Java rejects the forward
 	 * reference. The same path is used in field_11146 and again in field_11142.
 	 */
 	public static final class_2248 MilleniaDebris_BLOCK = class_2378.method_10230(class_2378.field_11146, id("millenia_debris"), new MilleniaDebrisBlock());
